@@ -1,0 +1,5 @@
+package lieutenant.proxy;
+
+public class CommonProxy {
+
+}

@@ -1,0 +1,66 @@
+package lieutenant.gui;
+
+import static org.junit.Assert.*;
+
+import lieutenant.Printed;
+import lieutenant.gui.elements.HeartBarElement;
+import lieutenant.gui.elements.TextureElement;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.util.ResourceLocation;
+import org.junit.Test;
+
+public class GuiTest {
+
+    private static final ResourceLocation BAR = new ResourceLocation("test", "textures/gui/bar.png");
+
+    private static String draw(Object texture, int x, int y, int textureX, int textureY, int width, int height) {
+        return "draw " + texture + " at " + x + "," + y + " from " + textureX + "," + textureY + " size " + width + "x" + height + "\n";
+    }
+
+    private static HeartBarElement hearts(int current, int max, int updateCount) {
+        HeartBarElement hearts = new HeartBarElement(current, max, updateCount, new HeartBarData(
+                new UIVector(16, 0, null), new UIVector(52, 0, null), new UIVector(61, 0, null)));
+        hearts.position = new UIVector(200, 240, null);
+        return hearts;
+    }
+
+    @Test
+    public void heartBarDrawsBackgroundFullAndHalfSlots() throws Exception {
+        String printed = Printed.by(hearts(7, 20, 1)::draw);
+
+        // left = 200 / 2, top = 240 - right_height (39); slot i lies at left + 8 * i + 9
+        String expected = "";
+        for (int i = 0; i < 10; i++) {
+            expected += draw(Gui.field_110324_m, 109 + 8 * i, 201, 16, 0, 9, 9);
+            if (i < 3) {
+                expected += draw(Gui.field_110324_m, 109 + 8 * i, 201, 52, 0, 9, 9);
+            } else if (i == 3) {
+                expected += draw(Gui.field_110324_m, 109 + 8 * i, 201, 61, 0, 9, 9);
+            }
+        }
+        assertEquals(expected, printed);
+    }
+
+    @Test
+    public void lowHeartBarShakesOnlyOnMultiplesOfCurrentTimesThreePlusOne() throws Exception {
+        // current 2: shakes when updateCount is a multiple of 7
+        for (String line : Printed.by(hearts(2, 20, 8)::draw).split("\n")) {
+            assertTrue(line, line.contains(",201 from"));
+        }
+        for (String line : Printed.by(hearts(2, 20, 7)::draw).split("\n")) {
+            assertTrue(line, line.matches(".* at \\d+,20[012] from .*"));
+        }
+    }
+
+    @Test
+    public void textureElementDrawsFromItsTextureThenBindsIconsAgain() throws Exception {
+        TextureElement element = new TextureElement(BAR, new UIVector(3, 4, null));
+        element.position = new UIVector(10, 20, null);
+
+        assertEquals(draw(BAR, 10, 20, 3, 4, 9, 9), Printed.by(element::draw));
+        assertSame(Gui.field_110324_m, Minecraft.func_71410_x().func_110434_K().bound);
+    }
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, not the real class.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String domain;
+    private final String path;
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + path;
+    }
+
+}

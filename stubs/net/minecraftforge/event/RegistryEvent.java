@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.12.2, not the real class.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+
+    public static class Register<T> extends RegistryEvent {
+
+        public final Class<T> type;
+        private final IForgeRegistry<T> registry;
+
+        public Register(Class<T> type, IForgeRegistry<T> registry) {
+            this.type = type;
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+
+    }
+
+}

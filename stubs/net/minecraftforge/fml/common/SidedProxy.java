@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2, not the real class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+
+    String clientSide();
+
+    String serverSide();
+
+}
