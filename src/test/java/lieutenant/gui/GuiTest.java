@@ -55,11 +55,14 @@ public class GuiTest {
     }
 
     @Test
-    public void textureElementDrawsFromItsTextureThenBindsIconsAgain() throws Exception {
+    public void texturesDrawFromTheirOwnTextureThenBindIconsAgain() throws Exception {
         TextureElement element = new TextureElement(BAR, new UIVector(3, 4, null));
         element.position = new UIVector(10, 20, null);
 
         assertEquals(draw(BAR, 10, 20, 3, 4, 9, 9), Printed.by(element::draw));
+        assertSame(Gui.field_110324_m, Minecraft.func_71410_x().func_110434_K().bound);
+        assertEquals(draw(BAR, 30, 40, 5, 6, 20, 10),
+                Printed.by(() -> UIRenderer.DrawTexture(BAR, new UIDimensions(5, 6, 20, 10), new UIVector(30, 40, null))));
         assertSame(Gui.field_110324_m, Minecraft.func_71410_x().func_110434_K().bound);
     }
 
