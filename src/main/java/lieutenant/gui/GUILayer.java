@@ -3,6 +3,9 @@ package lieutenant.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
 public class GUILayer {
 
     public List<IUIElement> elements = new ArrayList<>();
@@ -14,6 +17,11 @@ public class GUILayer {
      */
     public void render() {
         elements.forEach(iuiElement -> drawElement(iuiElement));
+    }
+
+    @SubscribeEvent
+    public void tick(TickEvent event) {
+        render();
     }
 
     public GUILayer addElement(IUIElement element) {

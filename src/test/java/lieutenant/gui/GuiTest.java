@@ -3,12 +3,16 @@ package lieutenant.gui;
 import static org.junit.Assert.*;
 
 import lieutenant.Printed;
+import lieutenant.registry.GUIRegistry;
 import lieutenant.gui.elements.HeartBarElement;
+import lieutenant.gui.elements.TextElement;
 import lieutenant.gui.elements.TextureElement;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.junit.Test;
 
 public class GuiTest {
@@ -64,6 +68,19 @@ public class GuiTest {
         assertEquals(draw(BAR, 30, 40, 5, 6, 20, 10),
                 Printed.by(() -> UIRenderer.DrawTexture(BAR, new UIDimensions(5, 6, 20, 10), new UIVector(30, 40, null))));
         assertSame(Gui.field_110324_m, Minecraft.func_71410_x().func_110434_K().bound);
+    }
+
+    @Test
+    public void tickDrawsRegisteredLayersOnly() throws Exception {
+        GUILayer registered = new GUILayer().addElement(new TextElement("registered", new UIVector(0, 0, null)));
+        GUILayer created = new GUILayer().addElement(new TextElement("created", new UIVector(0, 0, null)));
+        GUIRegistry.Register(registered);
+
+        String printed = Printed.by(() -> MinecraftForge.EVENT_BUS.post(new TickEvent()));
+        registered.elements.clear();
+
+        assertTrue(printed.contains("\"registered\""));
+        assertFalse(printed.contains("\"created\""));
     }
 
 }
