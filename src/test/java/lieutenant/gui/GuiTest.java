@@ -3,10 +3,10 @@ package lieutenant.gui;
 import static org.junit.Assert.*;
 
 import lieutenant.Printed;
-import lieutenant.registry.GUIRegistry;
 import lieutenant.gui.elements.HeartBarElement;
 import lieutenant.gui.elements.TextElement;
 import lieutenant.gui.elements.TextureElement;
+import lieutenant.registry.GUIRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
