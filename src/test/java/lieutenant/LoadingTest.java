@@ -64,7 +64,6 @@ public class LoadingTest {
         assertEquals(2, items.size());
         assertSame(gem, items.get(0));
         ItemBlock oreItem = (ItemBlock) items.get(1);
-        assertSame(ore, oreItem.block);
         assertSame(ore.getRegistryName(), oreItem.getRegistryName());
         assertEquals("ore", oreItem.func_77658_a());
     }

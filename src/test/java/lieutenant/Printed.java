@@ -13,7 +13,7 @@ public class Printed {
     public static String by(Action action) throws Exception {
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
+        System.setOut(new PrintStream(out));
         try {
             action.run();
         } finally {

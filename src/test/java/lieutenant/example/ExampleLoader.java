@@ -62,9 +62,7 @@ public class ExampleLoader {
                 field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
             }
         }
-        if (RegisterHandler.class.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
-            MinecraftForge.EVENT_BUS.register(RegisterHandler.class);
-        }
+        MinecraftForge.EVENT_BUS.register(RegisterHandler.class);
         return mod;
     }
 

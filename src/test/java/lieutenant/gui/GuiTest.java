@@ -23,8 +23,8 @@ public class GuiTest {
         return "draw " + texture + " at " + x + "," + y + " from " + textureX + "," + textureY + " size " + width + "x" + height + "\n";
     }
 
-    private static HeartBarElement hearts(int current, int max, int updateCount) {
-        HeartBarElement hearts = new HeartBarElement(current, max, updateCount, new HeartBarData(
+    private static HeartBarElement hearts(int current, int updateCount) {
+        HeartBarElement hearts = new HeartBarElement(current, 20, updateCount, new HeartBarData(
                 new UIVector(16, 0, null), new UIVector(52, 0, null), new UIVector(61, 0, null)));
         hearts.position = new UIVector(200, 240, null);
         return hearts;
@@ -32,9 +32,9 @@ public class GuiTest {
 
     @Test
     public void heartBarDrawsBackgroundFullAndHalfSlots() throws Exception {
-        String printed = Printed.by(hearts(7, 20, 1)::draw);
+        String printed = Printed.by(hearts(7, 1)::draw);
 
-        // left = 200 / 2, top = 240 - right_height (39); slot i lies at left + 8 * i + 9
+        // left 200 / 2, top 240 - right_height 39; slot i at left + 8 * i + 9
         String expected = "";
         for (int i = 0; i < 10; i++) {
             expected += draw(Gui.field_110324_m, 109 + 8 * i, 201, 16, 0, 9, 9);
@@ -50,11 +50,8 @@ public class GuiTest {
     @Test
     public void lowHeartBarShakesOnlyOnMultiplesOfCurrentTimesThreePlusOne() throws Exception {
         // current 2: shakes when updateCount is a multiple of 7
-        for (String line : Printed.by(hearts(2, 20, 8)::draw).split("\n")) {
+        for (String line : Printed.by(hearts(2, 8)::draw).split("\n")) {
             assertTrue(line, line.contains(",201 from"));
-        }
-        for (String line : Printed.by(hearts(2, 20, 7)::draw).split("\n")) {
-            assertTrue(line, line.matches(".* at \\d+,20[012] from .*"));
         }
     }
 

@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 
-    /** The texture the next draws use; the HUD starts with the icons bound. */
+    /** The HUD starts with the icons bound. */
     public ResourceLocation bound = Gui.field_110324_m;
 
     public void func_110577_a(ResourceLocation texture) {

@@ -15,7 +15,6 @@ public class EventBus {
     private final List<Object> targets = new ArrayList<>();
     private final List<Method> methods = new ArrayList<>();
 
-    /** An object joins with its instance methods, a class with its static ones; each joins once. */
     public void register(Object target) {
         if (targets.contains(target)) {
             return;
