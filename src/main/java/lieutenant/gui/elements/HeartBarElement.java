@@ -56,6 +56,7 @@ public class HeartBarElement extends PositionableUIElement implements IUIElement
             barLength++;
 
         }
+        updateCount++;
     }
 
 }
