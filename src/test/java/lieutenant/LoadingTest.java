@@ -37,7 +37,9 @@ public class LoadingTest {
                 .addElement(new TextElement("second", new UIVector(3, 4, null)));
         String printed = Printed.by(() -> {
             ExampleLoader.fire(mod, new FMLPreInitializationEvent());
-            MinecraftForge.EVENT_BUS.post(new TickEvent());
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
         });
 
         assertEquals("lieutenant is pre-loading!\n"

@@ -60,8 +60,10 @@ public class Lieutenant {
     }
 
     @SubscribeEvent
-    public void tick(TickEvent event) {
-        GUILayer.GLOBAL.render();
+    public void tick(TickEvent.RenderTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) {
+            GUILayer.GLOBAL.render();
+        }
     }
 
 }

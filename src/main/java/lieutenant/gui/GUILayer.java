@@ -20,8 +20,10 @@ public class GUILayer {
     }
 
     @SubscribeEvent
-    public void tick(TickEvent event) {
-        render();
+    public void tick(TickEvent.RenderTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) {
+            render();
+        }
     }
 
     public GUILayer addElement(IUIElement element) {

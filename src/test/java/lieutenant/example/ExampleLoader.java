@@ -47,7 +47,7 @@ public class ExampleLoader {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, printing("item")));
         fire(mod, new FMLInitializationEvent());
         fire(mod, new FMLPostInitializationEvent());
-        MinecraftForge.EVENT_BUS.post(new TickEvent());
+        MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
     }
 
     public static Lieutenant load() throws Exception {

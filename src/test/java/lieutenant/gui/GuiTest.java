@@ -72,12 +72,16 @@ public class GuiTest {
         GUILayer registered = new GUILayer().addElement(new TextElement("registered", new UIVector(0, 0, null)));
         GUILayer created = new GUILayer().addElement(new TextElement("created", new UIVector(0, 0, null)));
         GUIRegistry.Register(registered);
+        GUILayer.GLOBAL.elements.clear();
 
-        String printed = Printed.by(() -> MinecraftForge.EVENT_BUS.post(new TickEvent()));
+        String printed = Printed.by(() -> {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
+        });
         registered.elements.clear();
 
-        assertTrue(printed.contains("\"registered\""));
-        assertFalse(printed.contains("\"created\""));
+        assertEquals("text \"registered\" at 0,0 color ffffffff\n", printed);
     }
 
 }

@@ -3,4 +3,24 @@ package net.minecraftforge.fml.common.gameevent;
 
 public class TickEvent {
 
+    public enum Phase { START, END }
+
+    public final Phase phase;
+
+    TickEvent(Phase phase) {
+        this.phase = phase;
+    }
+
+    public static class ServerTickEvent extends TickEvent {
+        public ServerTickEvent(Phase phase) {
+            super(phase);
+        }
+    }
+
+    public static class RenderTickEvent extends TickEvent {
+        public RenderTickEvent(Phase phase) {
+            super(phase);
+        }
+    }
+
 }
