@@ -39,7 +39,7 @@ public class HeartBarElement extends PositionableUIElement implements IUIElement
 
             // At 6 or less, a slot gets a random -1 to +1 offset when updateCount is a multiple of
             // current*3+1; at 0 this happens every draw.
-            if (current <= 6.0F && (updateCount % (current * 3 + 1)) == 0) {
+            if (current <= 6 && (updateCount % (current * 3 + 1)) == 0) {
                 startY = top + (new Random().nextInt(3) - 1);
             }
 
